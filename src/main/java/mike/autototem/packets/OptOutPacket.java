@@ -1,7 +1,5 @@
 package mike.autototem.packets;
 
-import io.netty.buffer.Unpooled;
-
 import net.minecraft.class_2960;
 import net.minecraft.class_8710;
 import net.minecraft.class_9129;
@@ -14,7 +12,6 @@ public class OptOutPacket implements class_8710 {
     public static final class_9139<class_9129, OptOutPacket> CODEC = new class_9139<>() {
         @Override
         public void encode(class_9129 buffer, OptOutPacket optOutPacket) {
-            Unpooled.buffer();
         }
 
         // Decode reads no bytes because encode writes none, so the packet carries no payload; any
